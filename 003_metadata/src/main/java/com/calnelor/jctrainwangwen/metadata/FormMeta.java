@@ -1,0 +1,5 @@
+package com.calnelor.jctrainwangwen.metadata;
+
+public class FormMeta{
+
+}
